@@ -72,10 +72,10 @@ public class WXEntryActivityTest implements IWXAPIEventHandler {
     @Test
     public void payAnswerReachesSender() {
         PayResp resp = new PayResp();
-        resp.errCode = -2;
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         resp.prepayId = "prepay1";
         assertTrue(closes(WXPayEntryActivity.class, answer(WXPayEntryActivity.class, resp)));
-        assertEquals(-2, received.errCode);
+        assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, received.errCode);
         assertEquals("prepay1", ((PayResp) received).prepayId);
     }
 
